@@ -5,6 +5,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.talsatro.perfectgym.data.BoughtProduct
 import com.talsatro.perfectgym.data.DbBooking
 import com.talsatro.perfectgym.data.DbClasses
 import com.talsatro.perfectgym.data.DbClassesTag
@@ -12,11 +13,24 @@ import com.talsatro.perfectgym.data.DbClassesType
 import com.talsatro.perfectgym.data.DbClassesTypeTag
 import com.talsatro.perfectgym.data.DbClassesTypesRatingSummary
 import com.talsatro.perfectgym.data.DbClub
+import com.talsatro.perfectgym.data.DbCompany
+import com.talsatro.perfectgym.data.DbDashboard
 import com.talsatro.perfectgym.data.DbFavouriteClassType
+import com.talsatro.perfectgym.data.DbOpeningHours
+import com.talsatro.perfectgym.data.DbOpeningHoursExceptions
+import com.talsatro.perfectgym.data.DbProduct
+import com.talsatro.perfectgym.data.DbProductCategory
 import com.talsatro.perfectgym.data.DbProductProductCategory
 import com.talsatro.perfectgym.data.DbPushNotification
 import com.talsatro.perfectgym.data.DbTrainer
+import com.talsatro.perfectgym.data.DiscountedProductPrice
+import com.talsatro.perfectgym.data.ProductPrice
 import com.talsatro.perfectgym.db.dao.DbClassesDao
+import com.talsatro.perfectgym.db.dao.DbClassesDataDao
+import com.talsatro.perfectgym.db.dao.DbClubDao
+import com.talsatro.perfectgym.db.dao.DbCompanyDao
+import com.talsatro.perfectgym.db.dao.DbDashboardDao
+import com.talsatro.perfectgym.db.dao.DbProductDao
 import com.talsatro.perfectgym.db.dao.DbProductProductCategoryDao
 import com.talsatro.perfectgym.db.dao.DbPushNotificationDao
 
@@ -36,8 +50,16 @@ import com.talsatro.perfectgym.db.dao.DbPushNotificationDao
         DbClassesTypeTag::class,
         DbClassesTag::class,
         DbProductProductCategory::class,
-        DbPushNotification::class
-        // The tables of the Home, Products and Opening hours jobs go here.
+        DbPushNotification::class,
+        DbCompany::class,
+        DbDashboard::class,
+        DbOpeningHours::class,
+        DbOpeningHoursExceptions::class,
+        DbProductCategory::class,
+        DbProduct::class,
+        ProductPrice::class,
+        DiscountedProductPrice::class,
+        BoughtProduct::class
     ],
     version = 1,
     exportSchema = false
@@ -49,6 +71,16 @@ abstract class PerfectGymDb : RoomDatabase() {
     abstract fun classesDao(): DbClassesDao
 
     abstract fun productProductCategoryDao(): DbProductProductCategoryDao
+
+    abstract fun companyDao(): DbCompanyDao
+
+    abstract fun dashboardDao(): DbDashboardDao
+
+    abstract fun clubDao(): DbClubDao
+
+    abstract fun classesDataDao(): DbClassesDataDao
+
+    abstract fun productDao(): DbProductDao
 
     companion object {
         /**
