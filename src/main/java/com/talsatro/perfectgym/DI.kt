@@ -96,6 +96,7 @@ import com.talsatro.perfectgym.data.ReferralsAppOutput
 import com.talsatro.perfectgym.data.ReferralsDetails
 import com.talsatro.perfectgym.data.RemoteAccountContract
 import com.talsatro.perfectgym.data.RemoteAccountDetails
+import com.talsatro.perfectgym.data.Screen
 import com.talsatro.perfectgym.data.SettingsAppOutput
 import com.talsatro.perfectgym.data.ShowDialog
 import com.talsatro.perfectgym.data.TimelineActivityWithStats
@@ -221,6 +222,11 @@ object DI {
     lateinit var provideAppEvaluator: () -> AppEvaluator
     lateinit var provideFirebaseTokenRequester: () -> () -> Unit
     lateinit var provideNetworkStatusPublisher: () -> NetworkStatusPublisher
+    /**
+     * Called as provideNavigator()(screen, clearBackStack, addToBackStack), as AppCommand.Navigate
+     * describes: clearBackStack forgets the screens shown before, addToBackStack keeps the current
+     * screen to come back to.
+     */
     lateinit var provideNavigator: () -> (Screen, Boolean, Boolean) -> Unit
     lateinit var provideDialogPresenter: () -> (ShowDialog) -> Unit
     lateinit var provideReminderManager: () -> ReminderManager
@@ -461,9 +467,10 @@ object DI {
      * Every *Lambda() factory from here down runs at that moment, and only the lambdas they return
      * run later. Anything a factory reads immediately, rather than inside its returned lambda,
      * must already be set, because reading an unassigned lateinit provider throws. This one is
-     * private and a val, so it cannot be replaced from outside.
+     * internal, for the Activity that carries out the app model's commands, and a val, so it
+     * cannot be replaced.
      */
-    private val provideAppCommandExecutor: () -> (AppCommand) -> Unit = provideAppCommandExecutorLambda()
+    internal val provideAppCommandExecutor: () -> (AppCommand) -> Unit = provideAppCommandExecutorLambda()
     /**
      * Unlike the other providers, this one takes the Activity as its argument. It is a val, so it
      * stays fixed once DI is initialized.

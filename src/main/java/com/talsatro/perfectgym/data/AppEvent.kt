@@ -1,0 +1,38 @@
+package com.talsatro.perfectgym.data
+
+/**
+ * What the screens tell the app model, through DI.provideAppModel().events.
+ */
+sealed class AppEvent {
+
+    /**
+     * Things the member did.
+     */
+    sealed class User : AppEvent() {
+        /**
+         * Shows the screen; Screen.BACK goes back to the previous one.
+         */
+        data class ChooseScreen(val screen: Screen) : User()
+
+        data class Refresh(val dataType: DataType) : User()
+
+        data class SelectCompany(val companyId: Long) : User()
+
+        object ShareReferralCode : User()
+
+        sealed class Products : User() {
+            data class BuyProduct(val id: Long, val quantity: Int) : Products()
+
+            data class RetryPayment(val paymentId: Long) : Products()
+
+            /**
+             * The member came back from the payment page.
+             */
+            object RedirectFromPayment : Products()
+
+            object DismissPayment : Products()
+
+            data class SelectCategory(val id: Long) : Products()
+        }
+    }
+}
