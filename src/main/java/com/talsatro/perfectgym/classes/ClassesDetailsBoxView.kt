@@ -1,0 +1,16 @@
+package com.talsatro.perfectgym.classes
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.talsatro.perfectgym.databinding.ClassesDetailsBoxBinding
+
+/**
+ * Holds the classes_details_box layout, attached as its only child through ClassesDetailsBoxBinding.
+ */
+class ClassesDetailsBoxView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+    FrameLayout(context, attrs, defStyle) {
+
+    private val binding = ClassesDetailsBoxBinding.inflate(LayoutInflater.from(context), this, true)
+}

@@ -1,0 +1,16 @@
+package com.talsatro.perfectgym.classes.filter
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.talsatro.perfectgym.databinding.ClassesFilterFavouriteSectionBinding
+
+/**
+ * Holds the classes_filter_favourite_section layout, attached as its only child through ClassesFilterFavouriteSectionBinding.
+ */
+class FavouritesFilterSection @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+    FrameLayout(context, attrs, defStyle) {
+
+    private val binding = ClassesFilterFavouriteSectionBinding.inflate(LayoutInflater.from(context), this, true)
+}

@@ -1,0 +1,20 @@
+package com.talsatro.perfectgym.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import com.talsatro.perfectgym.databinding.FullProgressDashboardBinding
+
+/**
+ * Lays out the views of full_progress_dashboard directly inside itself through FullProgressDashboardBinding.
+ */
+class FullProgressDashboard @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
+    LinearLayout(context, attrs, defStyle) {
+
+    private val binding = FullProgressDashboardBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        orientation = VERTICAL
+    }
+}
