@@ -85,7 +85,7 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun <S, E, V> V.bindTo(model: (Observable<E>) -> Observable<S>): V where V : View, V : PGView<S, E> {
         shownScreen?.dispose()
-        shownScreen = model(events).observeOn(AndroidSchedulers.mainThread()).subscribe(::render)
+        shownScreen = model(events).observeOn(AndroidSchedulers.mainThread()).subscribe(this::render)
         return this
     }
 }

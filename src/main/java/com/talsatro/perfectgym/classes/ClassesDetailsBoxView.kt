@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.talsatro.perfectgym.data.ClassesDetails
 import com.talsatro.perfectgym.databinding.ClassesDetailsBoxBinding
 
 /**
@@ -13,4 +14,12 @@ class ClassesDetailsBoxView @JvmOverloads constructor(context: Context, attrs: A
     FrameLayout(context, attrs, defStyle) {
 
     private val binding = ClassesDetailsBoxBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /**
+     * Shows the class's name and club.
+     */
+    fun render(item: ClassesDetails) {
+        binding.classesDetailsBoxClassName.text = item.name
+        binding.classesDetailsBoxClubName.text = item.clubName
+    }
 }
