@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,9 @@ import java.io.File
  * activity as a phone's launcher would, lets the main thread run for a while, then this prints
  * every text the screen shows and writes a screenshot. Run it as README's "Start" says. Its
  * settings are system properties: app.apiBaseUrl, where the app finds the API (PGApplication
- * reads it), and app.screenshot, the PNG to write (target/app-screenshot.png).
+ * reads it; without it the host starts the API stand-in, ApiServerStub, on a free port and points
+ * the app at it), app.dataFile, the stand-in's data file (stubs/data/gym-data.json), and
+ * app.screenshot, the PNG to write (target/app-screenshot.png).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,5 +59,27 @@ class AppHost {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    companion object {
+        private var server: ApiServerStub? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            if (System.getProperty("app.apiBaseUrl") == null) {
+                server = ApiServerStub(0, File(System.getProperty("app.dataFile") ?: "stubs/data/gym-data.json"))
+                System.setProperty("app.apiBaseUrl", server!!.url)
+            }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            server?.let {
+                it.close()
+                System.clearProperty("app.apiBaseUrl")
+            }
+        }
     }
 }

@@ -3,9 +3,13 @@ package com.talsatro.perfectgym
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.widget.Toast
 
+import com.talsatro.perfectgym.api.createPerfectGymApi
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.data.repo.DataFetcherImpl
+import com.talsatro.perfectgym.data.repo.DataRepoImpl
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.Translator
 
@@ -33,6 +37,11 @@ class PGApplication : Application() {
         DI.provideCollator = { Collator.getInstance(DI.provideLocale()) }
         DI.provideTranslator = { translator }
         DI.providePerfectGymDb = { db }
+        DI.provideUserAgentHeader = { "${BuildConfig.APPLICATION_ID}/${BuildConfig.VERSION_NAME} (Android ${Build.VERSION.RELEASE})" }
+        val api by lazy { createPerfectGymApi(config.apiBaseUrl) }
+        DI.providePerfectGymApi = { api }
+        val dataRepo by lazy { DataRepoImpl(DataFetcherImpl(DI.providePerfectGymApi(), DI.providePerfectGymDb())) }
+        DI.provideDataRepo = { dataRepo }
         DI.provideBrowser = { { url -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
         DI.provideSharer = {
             { text ->

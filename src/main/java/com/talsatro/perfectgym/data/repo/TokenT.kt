@@ -1,0 +1,11 @@
+package com.talsatro.perfectgym.data.repo
+
+import com.talsatro.perfectgym.util.Optional
+
+import io.reactivex.Observable
+
+/**
+ * Packs the token and trigger streams that TokenI requires.
+ */
+data class TokenT(override val tokenS: Observable<Optional<String>>,
+                  override val triggerS: Observable<Unit>) : TokenI
