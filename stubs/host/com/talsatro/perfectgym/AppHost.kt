@@ -19,7 +19,7 @@ import java.io.File
 /**
  * Stand-in for the phone: the host's part of starting the app. Robolectric starts the launcher
  * activity as a phone's launcher would, lets the main thread run for a while, then this prints
- * every text the screen shows and writes a screenshot. Run it as README's "Start" says. Its
+ * which screen is shown and every text on it, and writes a screenshot. Run it as README's "Start" says. Its
  * settings are system properties: app.apiBaseUrl, where the app finds the API (PGApplication
  * reads it), and app.screenshot, the PNG to write (target/app-screenshot.png).
  */
@@ -40,6 +40,9 @@ class AppHost {
         }
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
+        // SplashActivity shows each screen as the only child of its layout.
+        val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)
+        println("Screen: ${screen.javaClass.simpleName}")
         texts(root).forEach(::println)
 
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
