@@ -31,7 +31,7 @@ class PGAppModelImpl : PGAppModel {
     override val events: Relay<AppEvent> = PublishRelay.create<AppEvent>().toSerialized()
 
     /**
-     * The id of the company that the member chose, empty until one is chosen.
+     * The id of the company that the app shows, as AppModelInput.selectedCompanyIdS says.
      */
     override val states: BehaviorRelay<Optional<Long>> = BehaviorRelay.createDefault(Optional.empty())
 

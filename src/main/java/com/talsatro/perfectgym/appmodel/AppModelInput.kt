@@ -9,9 +9,20 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * What every part of the real app model shares: the AppEvents that the screens send, the id of the
- * company that the member chose (empty until one is chosen), and the subscriptions that the parts
- * keep open, which PGAppModelImpl.close() disposes.
+ * company that the app shows (the one the member chose, else the first of the member's companies;
+ * empty until they are stored), and the subscriptions that the parts keep open, which
+ * PGAppModelImpl.close() disposes.
  */
 class AppModelInput(val eventS: Observable<AppEvent>,
                     val selectedCompanyIdS: BehaviorRelay<Optional<Long>>,
-                    val disposables: CompositeDisposable)
+                    val disposables: CompositeDisposable) {
+    /**
+     * The member's token for the API: this build has no login, so there is none.
+     */
+    val tokenS: Observable<Optional<String>> = Observable.just(Optional.empty())
+
+    /**
+     * The shown company's dashboard, which several parts read; built on first use.
+     */
+    val dashboard: Dashboard by lazy { dashboard(this) }
+}

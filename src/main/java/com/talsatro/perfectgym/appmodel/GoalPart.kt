@@ -1,17 +1,20 @@
 package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.data.GoalAppOutput
+import com.talsatro.perfectgym.data.GoalWithProgresses
+import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 
 /**
- * The member's goal, which Home's goal gauge shows. It comes with the Home issue; until then the
- * streams are empty.
+ * The member's goal, which Home's goal gauge shows, from the shown company's dashboard; empty
+ * without a goal.
  */
-@Suppress("UNUSED_PARAMETER")
 fun goalPart(input: AppModelInput) = GoalAppOutput(
-    goalS = Observable.empty(),
+    goalS = input.dashboard.dashboardS.map { (dashboard) ->
+        Optional(dashboard?.goalProgress?.let { GoalWithProgresses(dashboard.goalName, it) })
+    },
     trackingServicesS = Observable.empty(),
-    isBusyS = Observable.empty(),
+    isBusyS = input.dashboard.isBusyS,
     savedS = Observable.empty()
 )

@@ -5,15 +5,14 @@ import com.talsatro.perfectgym.data.PerfectScoreAppOutput
 import io.reactivex.Observable
 
 /**
- * The member's perfect score, which Home's perfect-score tile shows. It comes with the Home issue;
- * until then the streams are empty.
+ * The member's perfect-score points of this month, which Home's perfect-score tile shows, from the
+ * shown company's dashboard.
  */
-@Suppress("UNUSED_PARAMETER")
 fun perfectScorePart(input: AppModelInput) = PerfectScoreAppOutput(
     levelTypesS = Observable.empty(),
-    pointsS = Observable.empty(),
+    pointsS = input.dashboard.dashboardS.map { (dashboard) -> dashboard?.perfectScorePoints ?: 0 },
     levelS = Observable.empty(),
     settingsS = Observable.empty(),
-    isBusyS = Observable.empty(),
+    isBusyS = input.dashboard.isBusyS,
     changedS = Observable.empty()
 )

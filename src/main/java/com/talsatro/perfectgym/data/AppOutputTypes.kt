@@ -33,8 +33,6 @@ class DbClassReminderDialogSettings
 
 class DbClassesParticipant
 
-class DbClassesVisit
-
 class DbCompetition
 
 class DbContractCharge
@@ -48,8 +46,6 @@ class DbPerfectScoreLevel
 class DbPerfectScoreSettings
 
 class DbRateAppDialogSettings
-
-class GoalWithProgresses
 
 class Location
 

@@ -6,8 +6,8 @@ import androidx.room.PrimaryKey
 /**
  * What Home shows of the member in one company: the home club (a DbClub id), the goal's name and
  * progress in percent (both null without a goal), the perfect-score points of this month out of the
- * month's maximum, and the last attended class waiting for a rating (name and ISO-8601 start date,
- * both null when there is none).
+ * month's maximum, the last attended class waiting for a rating (name and ISO-8601 start date,
+ * both null when there is none), and the member's referral code (null without referrals).
  */
 @Entity
 data class DbDashboard(@PrimaryKey val companyId: Long,
@@ -18,5 +18,6 @@ data class DbDashboard(@PrimaryKey val companyId: Long,
                        val perfectScoreMaxPoints: Int,
                        val classToRateName: String?,
                        val classToRateDate: String?,
+                       val referralCode: String?,
                        val timestamp: Long,
                        val isDeleted: Boolean)

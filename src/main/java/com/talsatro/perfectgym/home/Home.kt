@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym.home
 
 import com.talsatro.perfectgym.data.ClassesDetails
+import com.talsatro.perfectgym.data.DbClassesVisit
 import com.talsatro.perfectgym.data.HomeClubInfo
 import com.talsatro.perfectgym.home.tiles.PerfectScoreTile
 import com.talsatro.perfectgym.home.tiles.UpcomingClassesTile
@@ -34,7 +35,7 @@ object Home {
                      val perfectScoreAvailable: Boolean = false,
                      val perfectScorePoints: Int = 0,
                      val referralsEnabled: Boolean = false,
-                     val ratingItem: ClassesDetails? = null,
+                     val ratingItem: DbClassesVisit? = null,
                      val homeClubInfo: HomeClubInfo? = null,
                      val tiles: Set<Tile> = emptySet(),
                      val upcomingClasses: List<ClassesDetails> = emptyList())

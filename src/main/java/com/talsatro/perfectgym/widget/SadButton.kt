@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.annotation.StringRes
 import com.talsatro.perfectgym.databinding.SadButtonBinding
 
 /**
@@ -16,5 +17,9 @@ class SadButton @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     init {
         orientation = VERTICAL
+    }
+
+    fun setText(@StringRes text: Int) {
+        binding.labelView.setText(text)
     }
 }

@@ -34,7 +34,7 @@ public final class DbDashboardDao_Impl implements DbDashboardDao {
     this.__insertionAdapterOfDbDashboard = new EntityInsertionAdapter<DbDashboard>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR REPLACE INTO `DbDashboard` (`companyId`,`homeClubId`,`goalName`,`goalProgress`,`perfectScorePoints`,`perfectScoreMaxPoints`,`classToRateName`,`classToRateDate`,`timestamp`,`isDeleted`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `DbDashboard` (`companyId`,`homeClubId`,`goalName`,`goalProgress`,`perfectScorePoints`,`perfectScoreMaxPoints`,`classToRateName`,`classToRateDate`,`referralCode`,`timestamp`,`isDeleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -67,10 +67,15 @@ public final class DbDashboardDao_Impl implements DbDashboardDao {
         } else {
           stmt.bindString(8, value.getClassToRateDate());
         }
-        stmt.bindLong(9, value.getTimestamp());
+        if (value.getReferralCode() == null) {
+          stmt.bindNull(9);
+        } else {
+          stmt.bindString(9, value.getReferralCode());
+        }
+        stmt.bindLong(10, value.getTimestamp());
         final int _tmp;
         _tmp = value.isDeleted() ? 1 : 0;
-        stmt.bindLong(10, _tmp);
+        stmt.bindLong(11, _tmp);
       }
     };
     this.__preparedStmtOfClearDeleted = new SharedSQLiteStatement(__db) {
@@ -127,6 +132,7 @@ public final class DbDashboardDao_Impl implements DbDashboardDao {
           final int _cursorIndexOfPerfectScoreMaxPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "perfectScoreMaxPoints");
           final int _cursorIndexOfClassToRateName = CursorUtil.getColumnIndexOrThrow(_cursor, "classToRateName");
           final int _cursorIndexOfClassToRateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "classToRateDate");
+          final int _cursorIndexOfReferralCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referralCode");
           final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
           final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
           final DbDashboard _result;
@@ -156,13 +162,15 @@ public final class DbDashboardDao_Impl implements DbDashboardDao {
             _tmpClassToRateName = _cursor.getString(_cursorIndexOfClassToRateName);
             final String _tmpClassToRateDate;
             _tmpClassToRateDate = _cursor.getString(_cursorIndexOfClassToRateDate);
+            final String _tmpReferralCode;
+            _tmpReferralCode = _cursor.getString(_cursorIndexOfReferralCode);
             final long _tmpTimestamp;
             _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
             final boolean _tmpIsDeleted;
             final int _tmp;
             _tmp = _cursor.getInt(_cursorIndexOfIsDeleted);
             _tmpIsDeleted = _tmp != 0;
-            _item = new DbDashboard(_tmpCompanyId,_tmpHomeClubId,_tmpGoalName,_tmpGoalProgress,_tmpPerfectScorePoints,_tmpPerfectScoreMaxPoints,_tmpClassToRateName,_tmpClassToRateDate,_tmpTimestamp,_tmpIsDeleted);
+            _item = new DbDashboard(_tmpCompanyId,_tmpHomeClubId,_tmpGoalName,_tmpGoalProgress,_tmpPerfectScorePoints,_tmpPerfectScoreMaxPoints,_tmpClassToRateName,_tmpClassToRateDate,_tmpReferralCode,_tmpTimestamp,_tmpIsDeleted);
             _result = _item;
           } else {
             _result = null;

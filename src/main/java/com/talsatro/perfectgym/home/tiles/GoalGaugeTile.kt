@@ -8,6 +8,7 @@ import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 import com.talsatro.perfectgym.databinding.HomeGoalTileBinding
 import com.talsatro.perfectgym.PGView
+import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.util.setVisible
 import com.talsatro.perfectgym.util.subscribeForever
 import com.talsatro.perfectgym.util.throttledClicks
@@ -23,6 +24,7 @@ class GoalGaugeTile @JvmOverloads constructor(context: Context, attrs: Attribute
     override val events: Relay<GoalTileEvent> = PublishRelay.create()
 
     init {
+        binding.setGoalButton.setText(R.string.home_goal_set)
         binding.setGoalButton.throttledClicks().map { GoalTileEvent.SetGoalClicked }.subscribeForever(events)
         binding.goalProgressLayout.throttledClicks().map { GoalTileEvent.GoalProgressClicked }.subscribeForever(events)
     }

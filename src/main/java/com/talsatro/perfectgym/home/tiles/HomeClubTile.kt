@@ -42,6 +42,7 @@ class HomeClubTile @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.homeClubName.text = state?.clubName
         binding.openingHoursValue.text = state?.openingHours
         binding.openingHoursValue.setVisible(state?.openingHours != null)
+        binding.openingHoursTitle.setVisible(state?.openingHours != null)
         binding.peopleValue.text = state?.peopleInClub?.toString()
         binding.peopleValue.setVisible(state?.peopleInClub != null)
     }

@@ -40,6 +40,7 @@ class UpcomingClassesTile @JvmOverloads constructor(context: Context, attrs: Att
         binding.upcomingClassesRecycler.adapter = basicAdapterWithConstructors(classes) {
             R.layout.upcoming_classes_item to ::ClassHolder
         }
+        binding.bookAClassButton.setText(R.string.home_upcoming_classes_book)
         binding.bookAClassButton.throttledClicks().map { Event.BookClassesClicked }.subscribeForever(events)
     }
 
