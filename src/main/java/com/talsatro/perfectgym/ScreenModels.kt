@@ -14,6 +14,7 @@ import com.talsatro.perfectgym.clubgames.JoinGame
 import com.talsatro.perfectgym.clubs.Clubs
 import com.talsatro.perfectgym.clubs.details.ClubDetailsUi
 import com.talsatro.perfectgym.clubs.details.OpeningHours
+import com.talsatro.perfectgym.clubs.details.openingHoursModelImpl
 import com.talsatro.perfectgym.clubs.filter.ClubsFilter
 import com.talsatro.perfectgym.clubs.map.Map
 import com.talsatro.perfectgym.data.AppEvent
@@ -117,11 +118,7 @@ fun provideClubsModelLambda() = noModel<Clubs.Event, Clubs.State>()
 
 fun provideClubsFilterModelLambda() = noModel<ClubsFilter.Event, ClubsFilter.State>()
 
-/**
- * The Opening hours model, clubs/details/OpeningHoursModel.kt, joins the build with the Opening
- * hours issue.
- */
-fun provideOpeningHoursModelLambda() = noModel<OpeningHours.Event, OpeningHours.State>()
+fun provideOpeningHoursModelLambda(): () -> UiModel<OpeningHours.Event, OpeningHours.State> = { ::openingHoursModelImpl }
 
 fun provideProfileModelLambda() = noModel<Profile.Event, Profile.State>()
 

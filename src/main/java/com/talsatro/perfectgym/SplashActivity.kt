@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.appcompat.app.AppCompatActivity
 
+import com.talsatro.perfectgym.clubs.details.OpeningHoursScreen
 import com.talsatro.perfectgym.data.Screen
 import com.talsatro.perfectgym.databinding.SplashActivityBinding
 import com.talsatro.perfectgym.home.HomeScreen
@@ -68,11 +69,12 @@ class SplashActivity : AppCompatActivity() {
 
     /**
      * Puts screen's view in place of the current one; false when this build has no view for it.
-     * Products and Opening hours join with their issues.
+     * Products joins with its issue.
      */
     private fun show(screen: Screen): Boolean {
         val view = when (screen) {
             Screen.HOME -> HomeScreen(this).bindTo(DI.provideHomeModel)
+            Screen.OPENING_HOURS -> OpeningHoursScreen(this).bindTo(DI.provideOpeningHoursModel)
             else -> return false
         }
         binding.root.removeAllViews()

@@ -18,6 +18,11 @@ sealed class AppEvent {
 
         data class SelectCompany(val companyId: Long) : User()
 
+        /**
+         * Picks the club whose details the club screens show, as the club details screen does.
+         */
+        data class SelectClub(val clubId: Long) : User()
+
         object ShareReferralCode : User()
 
         sealed class Products : User() {

@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym.data
 
 /**
- * A club with its opening hours; its fields come with the Opening hours issue.
+ * A club's opening hours by weekday or holiday, and the exceptions to them.
  */
-class ClubDetails
+data class ClubDetails(val openingHours: List<DbOpeningHours>,
+                       val openingHoursExceptions: List<DbOpeningHoursExceptions>)

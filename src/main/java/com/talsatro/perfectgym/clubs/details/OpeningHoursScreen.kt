@@ -30,7 +30,7 @@ class OpeningHoursScreen @JvmOverloads constructor(
     attrs
 ), PGView<OpeningHours.State, OpeningHours.Event> {
 
-    private val events: Relay<OpeningHours.Event> =
+    override val events: Relay<OpeningHours.Event> =
         PublishRelay.create<OpeningHours.Event>()
     /**
      * The adapters hold these exact list objects. render must change them in place, because
@@ -39,8 +39,6 @@ class OpeningHoursScreen @JvmOverloads constructor(
     private val items: MutableList<OpeningHours.Item> = mutableListOf<OpeningHours.Item>()
     private val exceptionsItems: MutableList<OpeningHours.ExceptionsItem> =
         mutableListOf<OpeningHours.ExceptionsItem>()
-
-    override fun getEvents() = events
 
     private val binding: OpeningHoursScreenBinding
 
