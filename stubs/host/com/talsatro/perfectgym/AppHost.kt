@@ -45,7 +45,7 @@ class AppHost {
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         // SplashActivity shows each screen as the only child of its layout.
-        val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)
+        val screen = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
         println("Screen: ${screen.javaClass.simpleName}")
         texts(root).forEach(::println)
 
