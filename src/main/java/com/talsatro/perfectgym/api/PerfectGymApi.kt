@@ -27,9 +27,10 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The server's API, as Retrofit calls. Each GET answers the rows of one table of one company that
- * changed after since (all rows when since is null), rows flagged isDeleted included. token is
- * the Authorization header, left out when null.
+ * The server's API, as Retrofit calls. Each GET answers the rows of one table of one company (of
+ * the member's companies where it takes no companyId) that changed after since (all rows when
+ * since is null), rows flagged isDeleted included. token is the Authorization header, left out
+ * when null.
  */
 interface PerfectGymApi {
     @GET("companies")
@@ -59,8 +60,11 @@ interface PerfectGymApi {
     @GET("bookings")
     fun getBookings(@Header(AUTHORIZATION) token: String?, @Query("companyId") companyId: Long, @Query("since") since: Long?): Single<List<DbBooking>>
 
+    /**
+     * The member's notifications of all companies.
+     */
     @GET("pushNotifications")
-    fun getPushNotifications(@Header(AUTHORIZATION) token: String?, @Query("companyId") companyId: Long, @Query("since") since: Long?): Single<List<DbPushNotification>>
+    fun getPushNotifications(@Header(AUTHORIZATION) token: String?, @Query("since") since: Long?): Single<List<DbPushNotification>>
 
     @GET("productCategories")
     fun getProductCategories(@Header(AUTHORIZATION) token: String?, @Query("companyId") companyId: Long, @Query("since") since: Long?): Single<List<DbProductCategory>>

@@ -42,8 +42,8 @@ import retrofit2.HttpException
 
 /**
  * DataFetcher over the API and the local store. Each value of a trigger starts a fetch with the
- * latest token (and company) of its bundle; the fetches of one bundle run one after another on the
- * io scheduler. A fetch asks for the rows changed since the newest timestamp stored for its company,
+ * latest token (and company) of its bundle, and starts nothing until those have a value; the
+ * fetches of one bundle run one after another on the io scheduler, where their results arrive. A fetch asks for the rows changed since the newest timestamp stored for its company,
  * stores them in one transaction and drops the rows flagged deleted. Its result is Success, or
  * Failure when the server could not be reached or answered an HTTP error; isBusyS is true while it
  * runs. The fetches that no job of this build uses have nothing served and succeed at once.
@@ -117,10 +117,14 @@ class DataFetcherImpl(private val api: PerfectGymApi, private val db: PerfectGym
             }.flatMapCompletable { it }
         }
 
+    /**
+     * The member's notifications of all companies: DbPushNotificationDao keeps them together, with
+     * one newest timestamp and one unread count.
+     */
     override fun fetchPushNotifications(trigger: CompanyDataI): FetchOutput<CompanyDataI, FetchPushNotificationsResult> =
-        companyFetch(trigger, FetchPushNotificationsResult.Success, FetchPushNotificationsResult::Failure) { token, companyId ->
+        tokenFetch(trigger, FetchPushNotificationsResult.Success, FetchPushNotificationsResult::Failure) { token ->
             since(db.pushNotificationDao().loadMaxTimestamp())
-                .flatMap { (since) -> api.getPushNotifications(token, companyId, since) }
+                .flatMap { (since) -> api.getPushNotifications(token, since) }
                 .flatMapCompletable { notifications ->
                     store {
                         db.pushNotificationDao().insertAll(notifications)
