@@ -9,19 +9,23 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.ofType
 import io.reactivex.schedulers.Schedulers
 
 /**
  * The clubs and the selected club's details, whose opening hours the Opening hours screen shows:
- * the club last chosen by SelectClub, with its stored hours and exceptions. The other streams stay
- * empty: no screen of this build reads them.
+ * the club last chosen by SelectClub, with its stored hours and exceptions, read at once and again
+ * after the clubs fetch that each choice starts. The other streams stay empty: no screen of this
+ * build reads them.
  */
 fun clubsPart(input: AppModelInput): ClubsAppOutput {
+    val selectedClubIdS = input.eventS.ofType<AppEvent.User.SelectClub>().map { it.clubId }
+    val fetch = DI.provideDataRepo().fetchClubs(input.tokenS, input.selectedCompanyIdS, selectedClubIdS.map { Unit })
     val selectedClubDetailsS = BehaviorRelay.create<Optional<ClubDetails>>()
-    input.eventS.ofType<AppEvent.User.SelectClub>()
-        .switchMapSingle { loadClubDetails(it.clubId) }
+    Observables.combineLatest(selectedClubIdS, fetch.resultS.map { Unit }.startWith(Unit)) { clubId, _ -> clubId }
+        .switchMapSingle(::loadClubDetails)
         .subscribe(selectedClubDetailsS)
         .let(input.disposables::add)
     return ClubsAppOutput(
