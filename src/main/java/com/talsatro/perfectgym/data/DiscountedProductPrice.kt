@@ -1,6 +1,6 @@
 package com.talsatro.perfectgym.data
 
 /**
- * A product's price after the member's discounts; its fields come with the Products issue.
+ * A product's price after the member's discounts.
  */
-class DiscountedProductPrice
+data class DiscountedProductPrice(val productId: Long, val price: ProductPrice)

@@ -1,6 +1,12 @@
 package com.talsatro.perfectgym.data
 
 /**
- * An order whose payment is not settled yet; its fields come with the Products issue.
+ * An order whose payment is not settled yet: paymentId is the payment that the order opened,
+ * orderDate the date shown for it, and error what went wrong once status is no longer InProgress.
  */
-class PendingOrder
+data class PendingOrder(val productId: Long,
+                        val name: String,
+                        val orderDate: String,
+                        val status: PaymentStatus,
+                        val error: String,
+                        val paymentId: Long)

@@ -1,11 +1,54 @@
 package com.talsatro.perfectgym.profile.products
 
+import com.talsatro.perfectgym.data.CatalogItem
+import com.talsatro.perfectgym.data.ClubItem
+
 /**
- * Contract of the products screen. Its State and Event come with the
- * Products issue.
+ * Contract of the products screen: the Available tab browses the selected club's catalog and buys,
+ * the Bought tab lists the member's orders and bought products.
  */
 object Products {
-    class State
+    enum class ProductsTab {
+        AVAILABLE,
+        BOUGHT
+    }
 
-    sealed class Event
+    /**
+     * catalog is the category shown, already narrowed by the search, and title its name. At the
+     * catalog's root the club selector and the tabs show and the toolbar's icon closes the screen;
+     * below it they hide and the icon goes up a category.
+     */
+    data class State(val club: ClubItem?,
+                     val catalog: CatalogItem.Category,
+                     val boughtItems: List<BoughtItem>,
+                     val isBusy: Boolean,
+                     val title: String,
+                     val isClubSelectorVisible: Boolean,
+                     val areTabsVisible: Boolean,
+                     val isCloseIconVisible: Boolean)
+
+    sealed class Event {
+        data class SelectTab(val tab: ProductsTab) : Event()
+
+        data class SelectCategory(val id: Long) : Event()
+
+        data class BuyProduct(val id: Long) : Event()
+
+        data class ChangeQuery(val query: String) : Event()
+
+        data class RetryPayment(val paymentId: Long) : Event()
+
+        object DismissPayment : Event()
+
+        /**
+         * The app is back from the payment page that a purchase opened.
+         */
+        object RedirectFromPaymentGate : Event()
+
+        object BackPressed : Event()
+
+        object Refresh : Event()
+
+        object SelectClubForProducts : Event()
+    }
 }
