@@ -42,7 +42,7 @@ fun <T : Any, R : Any> Observable<T>.pairWithLatestFrom(other: Observable<R>): O
 /**
  * Gives value to the relay's subscribers.
  */
-fun <T> Relay<T>.put(value: T) = accept(value)
+fun <T : Any> Relay<T>.put(value: T) = accept(value)
 
 /**
  * A stream of states: subscribed upstream at once and for good, it gives each subscriber the latest
