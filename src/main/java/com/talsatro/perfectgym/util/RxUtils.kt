@@ -3,8 +3,20 @@ package com.talsatro.perfectgym.util
 import com.jakewharton.rxrelay2.Relay
 
 import io.reactivex.Observable
+import io.reactivex.functions.Consumer
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.withLatestFrom
+
+/**
+ * Subscribes for the whole life of the app: the subscription is never disposed.
+ */
+fun <T> Observable<T>.subscribeForever(consumer: Consumer<in T>) {
+    subscribe(consumer)
+}
+
+fun <T> Observable<T>.subscribeForever(onNext: (T) -> Unit) {
+    subscribe { onNext(it) }
+}
 
 /**
  * The values of the Optionals that hold one; empty ones are dropped.
