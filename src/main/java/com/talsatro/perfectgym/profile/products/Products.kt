@@ -14,9 +14,9 @@ object Products {
     }
 
     /**
-     * catalog is the category shown, already narrowed by the search, and title its name. At the
-     * catalog's root the club selector and the tabs show and the toolbar's icon closes the screen;
-     * below it they hide and the icon goes up a category.
+     * catalog is the category shown, already narrowed by the search, and title its name. Only at
+     * the catalog's root do the club selector and the tabs show and does pulling refresh, since a
+     * new catalog or club starts again from the root.
      */
     data class State(val club: ClubItem?,
                      val catalog: CatalogItem.Category,
@@ -25,7 +25,7 @@ object Products {
                      val title: String,
                      val isClubSelectorVisible: Boolean,
                      val areTabsVisible: Boolean,
-                     val isCloseIconVisible: Boolean)
+                     val isRefreshEnabled: Boolean)
 
     sealed class Event {
         data class SelectTab(val tab: ProductsTab) : Event()
