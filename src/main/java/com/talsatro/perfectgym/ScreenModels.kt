@@ -45,6 +45,7 @@ import com.talsatro.perfectgym.profile.integrations.Integrations
 import com.talsatro.perfectgym.profile.perfectscore.PerfectScore
 import com.talsatro.perfectgym.profile.products.filter.FilterClub
 import com.talsatro.perfectgym.profile.products.Products
+import com.talsatro.perfectgym.profile.products.productsModelImpl
 import com.talsatro.perfectgym.profile.Profile
 import com.talsatro.perfectgym.profile.referrals.prizedetails.ReferralPrizeDetails
 import com.talsatro.perfectgym.profile.referrals.Referrals
@@ -142,10 +143,7 @@ fun provideContractsModelLambda() = noModel<Contracts.Event, Contracts.State>()
 
 fun provideContractDetailsModelLambda() = noModel<ContractDetails.Event, ContractDetails.State>()
 
-/**
- * The Products model, profile/products/ProductsModelKt.kt, joins the build with the Products issue.
- */
-fun provideProductsModelLambda() = noModel<Products.Event, Products.State>()
+fun provideProductsModelLambda(): () -> UiModel<Products.Event, Products.State> = { ::productsModelImpl }
 
 fun provideReferralsModelLambda() = noModel<Referrals.Event, Referrals.State>()
 

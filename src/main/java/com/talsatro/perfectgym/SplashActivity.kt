@@ -9,6 +9,7 @@ import com.talsatro.perfectgym.clubs.details.OpeningHoursScreen
 import com.talsatro.perfectgym.data.Screen
 import com.talsatro.perfectgym.databinding.SplashActivityBinding
 import com.talsatro.perfectgym.home.HomeScreen
+import com.talsatro.perfectgym.profile.products.ProductsScreen
 import com.talsatro.perfectgym.util.LogLevel
 
 import io.reactivex.Observable
@@ -42,7 +43,11 @@ class SplashActivity : AppCompatActivity() {
         navigate(Screen.HOME, clearBackStack = true, addToBackStack = false)
     }
 
-    override fun onBackPressed() = navigate(Screen.BACK, clearBackStack = false, addToBackStack = false)
+    /**
+     * A screen that handles back itself, as Products does, registers with onBackPressedDispatcher.
+     */
+    override fun onBackPressed() =
+        if (onBackPressedDispatcher.hasEnabledCallbacks()) super.onBackPressed() else navigate(Screen.BACK, clearBackStack = false, addToBackStack = false)
 
     override fun onDestroy() {
         commands?.dispose()
@@ -69,12 +74,12 @@ class SplashActivity : AppCompatActivity() {
 
     /**
      * Puts screen's view in place of the current one; false when this build has no view for it.
-     * Products joins with its issue.
      */
     private fun show(screen: Screen): Boolean {
         val view = when (screen) {
             Screen.HOME -> HomeScreen(this).bindTo(DI.provideHomeModel)
             Screen.OPENING_HOURS -> OpeningHoursScreen(this).bindTo(DI.provideOpeningHoursModel)
+            Screen.PRODUCTS -> ProductsScreen(this).bindTo(DI.provideProductsModel)
             else -> return false
         }
         binding.root.removeAllViews()

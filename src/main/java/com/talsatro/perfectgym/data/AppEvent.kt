@@ -25,7 +25,11 @@ sealed class AppEvent {
 
         object ShareReferralCode : User()
 
-        sealed class Products : User() {
+        /**
+         * Extends AppEvent itself, not User: the Products model merges these with User events and
+         * returns the merge as AppEvents.
+         */
+        sealed class Products : AppEvent() {
             data class BuyProduct(val id: Long, val quantity: Int) : Products()
 
             data class RetryPayment(val paymentId: Long) : Products()

@@ -5,14 +5,14 @@ import com.talsatro.perfectgym.data.DiscountedProductPrice
 
 /**
  * This category with each product below it, at any depth, given the discounted price that
- * discounts hold for it, or none when they hold none.
+ * discounts hold for it, as a ProductPrice, or none when they hold none.
  */
 fun CatalogItem.Category.addPrices(discounts: Set<DiscountedProductPrice>): CatalogItem.Category {
     val discountById = discounts.associateBy { it.productId }
     fun CatalogItem.Category.withPrices(): CatalogItem.Category = copy(items = items.map { item ->
         when (item) {
             is CatalogItem.Category -> item.withPrices()
-            is CatalogItem.Product -> item.copy(discountedPrice = discountById[item.id]?.price)
+            is CatalogItem.Product -> item.copy(discountedPrice = discountById[item.id]?.let { item.price.copy(value = it.value, currencyIso = it.currencyIso) })
         }
     })
     return withPrices()

@@ -21,7 +21,7 @@ sealed class BoughtItem {
                     val name: String,
                     val quantity: String?,
                     val expireDate: String,
-                    val clubName: String,
+                    val clubName: String?,
                     val purchaseDate: String,
                     override val type: String) : BoughtItem(), TypedItem {
         fun toHeader(): Header = Header(-id, translateType(type))

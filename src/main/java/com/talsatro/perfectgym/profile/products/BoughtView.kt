@@ -73,6 +73,7 @@ class BoughtView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 productsBoughtItemQuantityView.setVisible(bought.quantity != null)
                 productsBoughtItemExpireDate.text = bought.expireDate
                 productsBoughtItemClubName.text = bought.clubName
+                productsBoughtItemClubView.setVisible(bought.clubName != null)
                 productsBoughtItemPurchaseDate.text = bought.purchaseDate
             }
         }
