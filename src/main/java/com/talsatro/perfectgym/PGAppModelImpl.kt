@@ -37,17 +37,19 @@ class PGAppModelImpl : PGAppModel {
 
     private val disposables = CompositeDisposable()
     private val input = AppModelInput(events, states, disposables)
+    private val companies = companiesPart(input)
+    private val products = productsPart(input, companies.selectedCompanyS)
     override val output: AppModelOutput = DI.dummyAppModel.output.copy(
-        buyProducts = buyProductsPart(input),
+        buyProducts = buyProductsPart(input, products),
         classes = classesPart(input),
         clubs = clubsPart(input),
-        companies = companiesPart(input),
-        discountedPrices = discountedPricesPart(input),
+        companies = companies,
+        discountedPrices = discountedPricesPart(input, products),
         goal = goalPart(input),
         homeClub = homeClubPart(input),
         notificationsHistory = notificationsHistoryPart(input),
         perfectScore = perfectScorePart(input),
-        products = productsPart(input),
+        products = products,
         referrals = referralsPart(input),
         commandS = appCommands(input)
     )

@@ -32,7 +32,7 @@ sealed class AppEvent {
         sealed class Products : AppEvent() {
             data class BuyProduct(val id: Long, val quantity: Int) : Products()
 
-            data class RetryPayment(val paymentId: Long) : Products()
+            data class RetryPayment(val paymentId: String) : Products()
 
             /**
              * The member came back from the payment page.

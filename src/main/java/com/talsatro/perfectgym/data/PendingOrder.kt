@@ -9,4 +9,4 @@ data class PendingOrder(val productId: Long,
                         val orderDate: String,
                         val status: PaymentStatus,
                         val error: String,
-                        val paymentId: Long)
+                        val paymentId: String)

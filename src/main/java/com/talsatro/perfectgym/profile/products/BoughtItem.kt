@@ -35,5 +35,5 @@ sealed class BoughtItem {
     /**
      * An order whose payment did not go through, to pay again or dismiss.
      */
-    data class ErrorItem(val productId: Long, val name: String, val orderDate: String, val error: String, val paymentId: Long) : BoughtItem()
+    data class ErrorItem(val productId: Long, val name: String, val orderDate: String, val error: String, val paymentId: String) : BoughtItem()
 }

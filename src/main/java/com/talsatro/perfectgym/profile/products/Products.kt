@@ -15,8 +15,9 @@ object Products {
 
     /**
      * catalog is the category shown, already narrowed by the search, and title its name. Only at
-     * the catalog's root do the club selector and the tabs show and does pulling refresh, since a
-     * new catalog or club starts again from the root.
+     * the catalog's root does the club selector show and does pulling refresh, since a new club or
+     * catalog starts again from the root; there the toolbar's icon closes the screen, below it the
+     * icon goes up a category.
      */
     data class State(val club: ClubItem?,
                      val catalog: CatalogItem.Category,
@@ -24,8 +25,8 @@ object Products {
                      val isBusy: Boolean,
                      val title: String,
                      val isClubSelectorVisible: Boolean,
-                     val areTabsVisible: Boolean,
-                     val isRefreshEnabled: Boolean)
+                     val isRefreshEnabled: Boolean,
+                     val isCloseIconVisible: Boolean)
 
     sealed class Event {
         data class SelectTab(val tab: ProductsTab) : Event()
@@ -36,7 +37,7 @@ object Products {
 
         data class ChangeQuery(val query: String) : Event()
 
-        data class RetryPayment(val paymentId: Long) : Event()
+        data class RetryPayment(val paymentId: String) : Event()
 
         object DismissPayment : Event()
 

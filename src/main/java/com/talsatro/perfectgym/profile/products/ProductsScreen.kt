@@ -11,7 +11,6 @@ import com.talsatro.perfectgym.PGView
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.databinding.ProductsScreenBinding
 import com.talsatro.perfectgym.util.inflate
-import com.talsatro.perfectgym.util.setVisible
 import com.talsatro.perfectgym.util.subscribeForever
 import com.google.android.material.tabs.TabLayout
 import com.jakewharton.rxrelay2.PublishRelay
@@ -81,7 +80,7 @@ class ProductsScreen @JvmOverloads constructor(context: Context, attrs: Attribut
 
     override fun render(state: Products.State?) {
         binding.toolbar.title = state?.title
-        binding.tabLayout.setVisible(state?.areTabsVisible ?: true)
+        binding.toolbar.setNavigationIcon(if (state?.isCloseIconVisible != false) R.drawable.abc_ic_clear_material else R.drawable.abc_ic_ab_back_material)
         binding.productsAvailableView.render(state)
         binding.productsBoughtView.render(state)
     }

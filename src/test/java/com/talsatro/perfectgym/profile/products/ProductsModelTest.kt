@@ -64,7 +64,7 @@ class ProductsModelTest {
         assertEquals("Passes", state.title)
         events.accept(Products.Event.BackPressed)
         assertEquals("Products", state.title)
-        assertEquals(true, state.areTabsVisible)
+        assertEquals(true, state.isCloseIconVisible)
         appEvents.assertValues(AppEvent.User.Products.SelectCategory(2), AppEvent.User.Products.SelectCategory(3))
 
         events.accept(Products.Event.BackPressed)
@@ -93,8 +93,8 @@ class ProductsModelTest {
     @Test
     fun boughtItemsGetAHeaderWhereTheTypeChangesAfterThePendingOrders() {
         bought.accept(listOf(boughtProduct(1, "Good"), boughtProduct(2, "Good"), boughtProduct(3, "Service"), boughtProduct(4, "Good")))
-        pending.accept(listOf(PendingOrder(10, "Yoga mat", "Jan 1, 2024", PaymentStatus.InProgress, "", 100),
-            PendingOrder(11, "Sauna towel", "Jan 1, 2024", PaymentStatus.Unpaid, "Not paid", 101)))
+        pending.accept(listOf(PendingOrder(10, "Yoga mat", "Jan 1, 2024", PaymentStatus.InProgress, "", "P1"),
+            PendingOrder(11, "Sauna towel", "Jan 1, 2024", PaymentStatus.Unpaid, "Not paid", "P2")))
 
         assertEquals(listOf("Pending orders", "Yoga mat", "Sauna towel", "Goods", "1", "2", "Services", "3", "Goods", "4"),
             state.boughtItems.map {
@@ -105,7 +105,7 @@ class ProductsModelTest {
                     is BoughtItem.ErrorItem -> it.name
                 }
             })
-        assertEquals(BoughtItem.ErrorItem(11, "Sauna towel", "Jan 1, 2024", "Not paid", 101), state.boughtItems[2])
+        assertEquals(BoughtItem.ErrorItem(11, "Sauna towel", "Jan 1, 2024", "Not paid", "P2"), state.boughtItems[2])
         assertEquals(BoughtItem.Item(1, "1", "3/10", "Jan 2, 2024", "Downtown", "Jan 1, 2024", "Good"), state.boughtItems[4])
     }
 
