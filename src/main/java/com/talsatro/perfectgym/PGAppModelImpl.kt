@@ -37,13 +37,12 @@ class PGAppModelImpl : PGAppModel {
 
     private val disposables = CompositeDisposable()
     private val input = AppModelInput(events, states, disposables)
-    private val companies = companiesPart(input)
-    private val products = productsPart(input, companies.selectedCompanyS)
+    private val products = productsPart(input)
     override val output: AppModelOutput = DI.dummyAppModel.output.copy(
         buyProducts = buyProductsPart(input, products),
         classes = classesPart(input),
         clubs = clubsPart(input),
-        companies = companies,
+        companies = companiesPart(input),
         discountedPrices = discountedPricesPart(input, products),
         goal = goalPart(input),
         homeClub = homeClubPart(input),

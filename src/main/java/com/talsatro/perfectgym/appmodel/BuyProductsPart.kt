@@ -84,7 +84,8 @@ fun buyProductsPart(input: AppModelInput, products: ProductsAppOutput): BuyProdu
 }
 
 /**
- * Posts the order and opens its payment page; empty when the order could not be posted.
+ * Posts the order and opens its payment page; empty when the order could not be posted. Like the
+ * payment status requests, it carries no token: this build has no login (see AppModelInput.tokenS).
  */
 private fun order(productId: Long, quantity: Int, name: String, clubId: Long): Maybe<PendingOrder> =
     DI.providePerfectGymApi().postOrder(null, OrderRequest(productId, quantity, clubId))

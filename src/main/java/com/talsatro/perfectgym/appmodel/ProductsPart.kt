@@ -6,7 +6,6 @@ import com.talsatro.perfectgym.data.BoughtProduct
 import com.talsatro.perfectgym.data.CatalogItem
 import com.talsatro.perfectgym.data.DataType
 import com.talsatro.perfectgym.data.DbClub
-import com.talsatro.perfectgym.data.DbCompany
 import com.talsatro.perfectgym.data.DbProduct
 import com.talsatro.perfectgym.data.DbProductCategory
 import com.talsatro.perfectgym.data.DbProductProductCategory
@@ -24,37 +23,26 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.Singles
-import io.reactivex.schedulers.Schedulers
 
 /**
- * This build has no login, so the fetches carry no token.
- */
-internal val noTokenS: Observable<Optional<String>> = Observable.just(Optional.empty())
-
-/**
- * The app model's part for the Products screen: the selected company's clubs and products are
- * fetched when the screen is chosen, when it asks for a refresh and when the member comes back from
- * a payment page. From what is stored, the selected club is the member's home club, or the first
+ * The app model's part for the Products screen: the shown company's clubs and products are fetched
+ * when the screen is chosen, when it asks for a refresh and when the member comes back from a
+ * payment page. From what is stored, the selected club is the member's home club, or the first
  * club while there is none; the catalog is the company's root category with its sub-categories and
  * the products linked to each, those that have a price in the selected club; the bought products
  * are the member's. fetchedS tells of each finished fetch.
  */
-fun productsPart(input: AppModelInput, selectedCompanyS: Observable<DbCompany>): ProductsAppOutput {
-    val companyIdS = BehaviorRelay.create<Optional<Long>>()
-    selectedCompanyS.map { Optional.of(it.id) }.distinctUntilChanged().subscribe(companyIdS).let(input.disposables::add)
+fun productsPart(input: AppModelInput): ProductsAppOutput {
     val triggerS = input.eventS.filter {
         it == AppEvent.User.ChooseScreen(Screen.PRODUCTS) || it == AppEvent.User.Refresh(DataType.Products) || it == AppEvent.User.Products.RedirectFromPayment
     }.map { Unit }
-    val clubsFetch = DI.provideDataRepo().fetchClubs(noTokenS, companyIdS, triggerS)
-    val productsFetch = DI.provideDataRepo().fetchProductsData(noTokenS, companyIdS, triggerS)
+    val clubsFetch = DI.provideDataRepo().fetchClubs(input.tokenS, input.selectedCompanyIdS, triggerS)
+    val productsFetch = DI.provideDataRepo().fetchProductsData(input.tokenS, input.selectedCompanyIdS, triggerS)
     val fetchedS = PublishRelay.create<Unit>()
     Observable.zip(clubsFetch.resultS, productsFetch.resultS) { _, _ -> Unit }.subscribe(fetchedS).let(input.disposables::add)
 
-    val storedS = BehaviorRelay.create<StoredProducts>()
-    Observables.combineLatest(companyIdS.filterNotNull(), fetchedS.startWith(Unit)) { companyId, _ -> companyId }
-        .switchMapSingle(::loadStoredProducts)
-        .subscribe(storedS)
-        .let(input.disposables::add)
+    val storedS = Observables.combineLatest(input.readAfter(fetchedS) { loadStoredProducts(it).toMaybe() }.filterNotNull(),
+                                            input.dashboard.dashboardS) { stored, (dashboard) -> stored.forHomeClub(dashboard?.homeClubId) }
     val selectedClubS = BehaviorRelay.create<Optional<DbClub>>()
     storedS.map { it.club.optional }.distinctUntilChanged().subscribe(selectedClubS).let(input.disposables::add)
     val catalogS = BehaviorRelay.create<CatalogItem.Category>()
@@ -71,23 +59,36 @@ fun productsPart(input: AppModelInput, selectedCompanyS: Observable<DbCompany>):
     )
 }
 
-private class StoredProducts(val club: DbClub?, val catalog: CatalogItem.Category?, val boughtProducts: List<BoughtProduct>)
+/**
+ * What the store holds of a company's clubs and products.
+ */
+private class StoredProducts(val clubs: List<DbClub>,
+                             val categories: List<DbProductCategory>,
+                             val products: List<DbProduct>,
+                             val links: List<DbProductProductCategory>,
+                             val prices: List<ProductPrice>,
+                             val boughtProducts: List<BoughtProduct>) {
+    /**
+     * The selected club, homeClubId's or else the first visible one, with its catalog.
+     */
+    fun forHomeClub(homeClubId: Long?): ClubProducts {
+        val club = clubs.filter { !it.isHidden }.let { visible -> visible.find { it.id == homeClubId } ?: visible.firstOrNull() }
+        return ClubProducts(club, club?.let { catalog(categories, products, links, prices.filter { price -> price.clubId == it.id }) }, boughtProducts)
+    }
+}
+
+private class ClubProducts(val club: DbClub?, val catalog: CatalogItem.Category?, val boughtProducts: List<BoughtProduct>)
 
 private fun loadStoredProducts(companyId: Long): Single<StoredProducts> {
-    val db = DI.providePerfectGymDb()
-    val productDao = db.productDao()
+    val productDao = DI.providePerfectGymDb().productDao()
     return Singles.zip(
-        db.clubDao().loadAll(companyId).toSingle(emptyList()),
-        db.dashboardDao().load(companyId).map { Optional.of(it.homeClubId) }.toSingle(Optional.empty()),
+        DI.providePerfectGymDb().clubDao().loadAll(companyId).toSingle(emptyList()),
         productDao.loadCategories(companyId).toSingle(emptyList()),
         productDao.loadProducts(companyId).toSingle(emptyList()),
-        db.productProductCategoryDao().load(companyId).toSingle(emptyList()),
+        DI.providePerfectGymDb().productProductCategoryDao().load(companyId).toSingle(emptyList()),
         productDao.loadPrices(companyId).toSingle(emptyList()),
-        productDao.loadBoughtProducts(companyId).toSingle(emptyList())
-    ) { clubs, (homeClubId), categories, products, links, prices, boughtProducts ->
-        val club = clubs.filter { !it.isHidden }.let { visible -> visible.find { it.id == homeClubId } ?: visible.firstOrNull() }
-        StoredProducts(club, club?.let { catalog(categories, products, links, prices.filter { it.clubId == club.id }) }, boughtProducts)
-    }.subscribeOn(Schedulers.io())
+        productDao.loadBoughtProducts(companyId).toSingle(emptyList()),
+        ::StoredProducts)
 }
 
 /**
