@@ -93,7 +93,7 @@ class HomeJobTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
-        val first = activity.awaitHome("Fit Chain", "2", "Yoga", "Spinning", "50%", "120", "Fit Chain Centre")
+        val first = activity.awaitHome("Fit Chain", "3", "Yoga", "Spinning", "50%", "120", "Fit Chain Centre")
         assertEquals(listOf("Check in", "Buy products", "Memberships", "Facility booking"), first.filter { it in tileNames })
         assertTrue("Waiting for your rating" in first && "Invite a friend" in first)
 
@@ -101,7 +101,7 @@ class HomeJobTest {
         activity.animate()
         assertTrue(activity.requireViewById<DrawerLayout>(R.id.homeDrawer).isDrawerOpen(GravityCompat.START))
         activity.window.decorView.all().filterIsInstance<CompanyView>().single { "Aqua Gyms" in it.texts() }.performClick()
-        val second = activity.awaitHome("Aqua Gyms", "1", "Aqua aerobics", "Aqua Harbour")
+        val second = activity.awaitHome("Aqua Gyms", "3", "Aqua aerobics", "Aqua Harbour")
         assertEquals(listOf("Buy products", "Personal training"), second.filter { it in tileNames })
         listOf("Fit Chain", "Yoga", "50%", "120", "Waiting for your rating", "Invite a friend").forEach { assertFalse(it, it in second) }
 
@@ -113,7 +113,7 @@ class HomeJobTest {
         swipe.isRefreshing = true
         SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .let { (it.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-        activity.awaitHome("Aqua Gyms", "2")
+        activity.awaitHome("Aqua Gyms", "4")
         assertFalse(swipe.isRefreshing)
 
         activity.window.decorView.all().filterIsInstance<TextView>().single { it.text == "Buy products" }.let { (it.parent as View).performClick() }
