@@ -1,5 +1,6 @@
 package com.talsatro.perfectgym.home
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -36,8 +37,8 @@ import java.time.Duration
 
 /**
  * Home as the member uses it: the app starts against the server stand-in serving the data file of
- * two companies, Home shows the first company's data, the drawer switches to the second, pull to
- * refresh fetches again, and the buy-products tile opens Products.
+ * two companies, Home shows the first company's data and shares its referral code, the drawer
+ * switches to the second, pull to refresh fetches again, and the buy-products tile opens Products.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobTest {
@@ -76,16 +77,17 @@ class HomeJobTest {
 
     /**
      * What Home shows: the company header, the notifications badge and the dashboard, once they
-     * show all of expected and the dashboard is no longer refreshing.
+     * show each of expected (as often as it is listed) and the dashboard is no longer refreshing.
      */
     private fun SplashActivity.awaitHome(vararg expected: String): List<String> {
         fun home() = listOf(R.id.homeCompany, R.id.newNotificationsCounter, R.id.homeScreenSwipeToRefresh).flatMap { requireViewById<View>(it).texts() }
+        fun shows(texts: List<String>) = expected.all { e -> texts.count { it == e } >= expected.count { it == e } }
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (expected.all { it in home() } && !requireViewById<SwipeRefreshLayout>(R.id.homeScreenSwipeToRefresh).isRefreshing) return home()
+            if (shows(home()) && !requireViewById<SwipeRefreshLayout>(R.id.homeScreenSwipeToRefresh).isRefreshing) return home()
             Thread.sleep(50)
         }
-        return home().also { assertEquals(expected.toList(), expected.filter { e -> e in it }) }
+        return home().also { assertTrue("Home shows $it, not all of ${expected.toList()}", shows(it)) }
     }
 
     @Test
@@ -93,15 +95,20 @@ class HomeJobTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
-        val first = activity.awaitHome("Fit Chain", "3", "Yoga", "Spinning", "50%", "120", "Fit Chain Centre")
+        val first = activity.awaitHome("Fit Chain", "3", "Yoga", "Spinning", "50%", "120", "Fit Chain Centre", "Fit Chain Centre")
         assertEquals(listOf("Check in", "Buy products", "Memberships", "Facility booking"), first.filter { it in tileNames })
         assertTrue("Waiting for your rating" in first && "Invite a friend" in first)
+
+        activity.requireViewById<View>(R.id.referralBoxSendButton).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("FIT-ANNA-42", shared.getStringExtra(Intent.EXTRA_TEXT))
 
         activity.requireViewById<CompanyView>(R.id.homeCompany).performClick()
         activity.animate()
         assertTrue(activity.requireViewById<DrawerLayout>(R.id.homeDrawer).isDrawerOpen(GravityCompat.START))
         activity.window.decorView.all().filterIsInstance<CompanyView>().single { "Aqua Gyms" in it.texts() }.performClick()
-        val second = activity.awaitHome("Aqua Gyms", "3", "Aqua aerobics", "Aqua Harbour")
+        val second = activity.awaitHome("Aqua Gyms", "3", "Aqua aerobics", "Aqua Harbour", "Aqua Harbour")
         assertEquals(listOf("Buy products", "Personal training"), second.filter { it in tileNames })
         listOf("Fit Chain", "Yoga", "50%", "120", "Waiting for your rating", "Invite a friend").forEach { assertFalse(it, it in second) }
 
