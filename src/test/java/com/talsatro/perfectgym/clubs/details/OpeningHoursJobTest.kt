@@ -54,7 +54,8 @@ class OpeningHoursJobTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val root = activity.window.decorView
-        waitFor { root.find<HomeScreen>() != null }
+        // Home shows the member's company once its data is in.
+        waitFor { root.find<HomeScreen>() != null && "Fit Chain" in root.texts() }
 
         // Club 11: Wednesday 24/7, Sunday closed, Saturday without an entry, a holiday, and two
         // exceptions: one within Christmas Eve, one over New Year.
