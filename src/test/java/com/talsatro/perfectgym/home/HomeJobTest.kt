@@ -19,6 +19,7 @@ import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.SplashActivity
 import com.talsatro.perfectgym.provideAppModelLambda
 import com.talsatro.perfectgym.widget.CompanyView
+import com.talsatro.perfectgym.all
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -64,8 +65,6 @@ class HomeJobTest {
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
         else -> emptyList()
     }
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
 
     /**
      * Runs the drawer's slide to its end: it moves as the screen is drawn.

@@ -1,9 +1,6 @@
 package com.talsatro.perfectgym.clubs.details
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.talsatro.perfectgym.ApiServerStub
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.PGAppModelImpl
@@ -13,6 +10,9 @@ import com.talsatro.perfectgym.data.AppEvent
 import com.talsatro.perfectgym.data.Screen
 import com.talsatro.perfectgym.home.HomeScreen
 import com.talsatro.perfectgym.provideAppModelLambda
+import com.talsatro.perfectgym.find
+import com.talsatro.perfectgym.texts
+import com.talsatro.perfectgym.waitFor
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -23,11 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.ZoneId
 import java.io.File
-import java.time.Duration
 import java.util.Locale
 
 /**
@@ -86,29 +84,6 @@ class OpeningHoursJobTest {
         model.events.accept(AppEvent.User.SelectClub(clubId))
         model.events.accept(AppEvent.User.ChooseScreen(Screen.OPENING_HOURS))
     }
-
-    /**
-     * Lets the app's threads and the main looper run until condition holds, for at most 10 s.
-     */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("Timed out")
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
-
-    private inline fun <reified V : View> View.find(): V? = all().filterIsInstance<V>().firstOrNull { it.isShown }
-
-    /**
-     * The texts shown, in layout order. Newer JDKs put a narrow no-break space before AM/PM.
-     */
-    private fun View.texts(): List<String> =
-        all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString().replace('\u202f', ' ') }.filter { it.isNotBlank() }
 
     companion object {
         private lateinit var server: ApiServerStub

@@ -1,9 +1,7 @@
 package com.talsatro.perfectgym.profile.products
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +11,10 @@ import com.talsatro.perfectgym.PGAppModelImpl
 import com.talsatro.perfectgym.SplashActivity
 import com.talsatro.perfectgym.home.HomeScreen
 import com.talsatro.perfectgym.provideAppModelLambda
+import com.talsatro.perfectgym.all
+import com.talsatro.perfectgym.find
+import com.talsatro.perfectgym.texts
+import com.talsatro.perfectgym.waitFor
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -27,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.time.Duration
 
 /**
  * The Products job as a member does it, in the running app against the API stand-in: open Products
@@ -93,26 +94,7 @@ class ProductsJobTest {
         waitFor { root.find<HomeScreen>() != null }
     }
 
-    /**
-     * Lets the app's threads and the main looper run until condition holds, for at most 10 s.
-     */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("Timed out")
-    }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
-
-    private inline fun <reified V : View> View.find(): V? = all().filterIsInstance<V>().firstOrNull { it.isShown }
-
     private fun View.textView(text: String): TextView? = all().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-
-    private fun View.texts(): List<String> = all().filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }.filter { it.isNotBlank() }
 
     /**
      * The list row that shows text.
