@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.data.AppEvent
+import com.talsatro.perfectgym.data.DbClub
 import com.talsatro.perfectgym.util.Optional
 import com.jakewharton.rxrelay2.BehaviorRelay
 
@@ -25,4 +26,10 @@ class AppModelInput(val eventS: Observable<AppEvent>,
      * The shown company's dashboard, which several parts read; built on first use.
      */
     val dashboard: Dashboard by lazy { dashboard(this) }
+
+    /**
+     * The shown company's stored clubs, read again after each of Home's clubs fetches, which Home's
+     * home club and upcoming classes read; built on first use.
+     */
+    val homeClubsS: Observable<Optional<List<DbClub>>> by lazy { homeClubs(this) }
 }

@@ -10,7 +10,8 @@ import org.threeten.bp.Instant
 
 /**
  * The classes, among them the member's upcoming booked classes of the shown company, fetched with
- * the rest of Home's data, and the attended class waiting for a rating, from the dashboard.
+ * the rest of Home's data and read again once Home's clubs, which their query joins, are stored
+ * too; and the attended class waiting for a rating, from the dashboard.
  */
 fun classesPart(input: AppModelInput): ClassesAppOutput {
     val fetch = DI.provideDataRepo().fetchClasses(input.tokenS, input.shownCompanyIdS().map { listOf(it) }, input.homeDataTriggerS())
@@ -19,7 +20,7 @@ fun classesPart(input: AppModelInput): ClassesAppOutput {
         filterS = Observable.empty(),
         selectedClassesS = Observable.empty(),
         participantsS = Observable.empty(),
-        upcomingClassesS = input.readAfter(fetch.resultS) { DI.providePerfectGymDb().classesDao().loadUpcoming(Instant.now(), it) }
+        upcomingClassesS = input.readAfter(Observable.merge(fetch.resultS, input.homeClubsS)) { DI.providePerfectGymDb().classesDao().loadUpcoming(Instant.now(), it) }
             .map { it.value.orEmpty() },
         visitsS = input.dashboard.dashboardS.map { (dashboard) ->
             listOfNotNull(dashboard?.classToRateName?.let { DbClassesVisit(it, dashboard.classToRateDate) })

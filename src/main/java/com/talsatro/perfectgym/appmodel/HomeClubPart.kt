@@ -8,6 +8,7 @@ import com.talsatro.perfectgym.data.HomeClubInfo
 import com.talsatro.perfectgym.home.HomeClubAppOutput
 import com.talsatro.perfectgym.util.Optional
 
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.Observables
@@ -22,16 +23,22 @@ import org.threeten.bp.LocalDate
  */
 fun homeClubPart(input: AppModelInput): HomeClubAppOutput {
     val clubDao = DI.providePerfectGymDb().clubDao()
-    val fetch = DI.provideDataRepo().fetchClubs(input.tokenS, input.selectedCompanyIdS, input.homeDataTriggerS())
-    val clubsS = input.readAfter(fetch.resultS) { clubDao.loadAll(it) }
     return HomeClubAppOutput(
-        homeClubInfoS = Observables.combineLatest(input.dashboard.dashboardS, clubsS) { (dashboard), (clubs) ->
+        homeClubInfoS = Observables.combineLatest(input.dashboard.dashboardS, input.homeClubsS) { (dashboard), (clubs) ->
             Optional(clubs.orEmpty().find { it.id == dashboard?.homeClubId })
         }.switchMapSingle { (club) ->
             club?.let { clubDao.loadOpeningHours(it.id).toSingle(emptyList()).subscribeOn(Schedulers.io()).map { hours -> Optional.of(it.toInfo(hours)) } }
                 ?: Single.just(Optional.empty())
         }.observeOn(AndroidSchedulers.mainThread())
     )
+}
+
+/**
+ * The shown company's clubs, fetched with the rest of Home's data, as stored.
+ */
+fun homeClubs(input: AppModelInput): Observable<Optional<List<DbClub>>> {
+    val fetch = DI.provideDataRepo().fetchClubs(input.tokenS, input.selectedCompanyIdS, input.homeDataTriggerS())
+    return input.readAfter(fetch.resultS) { DI.providePerfectGymDb().clubDao().loadAll(it) }
 }
 
 private fun DbClub.toInfo(openingHours: List<DbOpeningHours>): HomeClubInfo {
