@@ -66,6 +66,7 @@ class HomeTileHolder @JvmOverloads constructor(context: Context, attrs: Attribut
             setVisible(false)
             return
         }
+        setVisible(true)
         // A view can have only one parent, so tiles must be detached from the previous render
         // before being re-added. This also hides rows that this render leaves unused.
         removeTiles()

@@ -43,16 +43,19 @@ class HomeRulesTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
-    fun tileHolderLaysOutOneFullWidthTileForOddCountsAndPairsTheRest() {
+    fun tileHolderShowsAgainAfterANullStateAndLaysOutOneFullWidthTileForOddCountsAndPairsTheRest() {
         val holder = HomeTileHolder(context)
         val rows = listOf(R.id.homeTileHolderFirstRow, R.id.homeTileHolderSecondRow, R.id.homeTileHolderThirdRow, R.id.homeTileHolderFourthRow)
             .map { holder.requireViewById<ViewGroup>(it) }
         val expected = listOf(listOf(), listOf(1), listOf(2), listOf(1, 2), listOf(2, 2), listOf(1, 2, 2), listOf(2, 2, 2))
+        holder.render(null)
+        assertEquals(View.GONE, holder.visibility)
 
         (0..6).forEach { count ->
             val flags = List(6) { it < count }
             holder.render(HomeTileHolder.State(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5]))
 
+            assertEquals(View.VISIBLE, holder.visibility)
             assertEquals(expected[count], rows.filter { it.visibility == View.VISIBLE }.map { it.childCount })
             assertEquals(0, rows.filter { it.visibility != View.VISIBLE }.sumOf { it.childCount })
         }

@@ -364,7 +364,7 @@ public final class DbPushNotificationDao_Impl implements DbPushNotificationDao {
   public Maybe<Integer> loadUnreadNotificationsNumber() {
     // COUNT always returns exactly one non-null row, so this emits 0 when nothing is unread and
     // the null branches below are never reached.
-    final String _sql = "SELECT COUNT(*) FROM DbPushNotification WHERE isRead = 0";
+    final String _sql = "SELECT COUNT(*) FROM DbPushNotification WHERE isDeleted = 0 AND isRead = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return Maybe.fromCallable(new Callable<Integer>() {
       @Override
