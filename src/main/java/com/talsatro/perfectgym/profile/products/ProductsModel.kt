@@ -1,5 +1,3 @@
-@file:JvmName("ProductsModelKt")
-
 package com.talsatro.perfectgym.profile.products
 
 import com.talsatro.perfectgym.DI
