@@ -97,16 +97,16 @@ fun productsModelImpl(eventS: Observable<Products.Event>,
 
     val isAvailableTabS = eventS.ofType<Products.Event.SelectTab>().map { it.tab }
             .startWith(Products.ProductsTab.AVAILABLE).map { it == Products.ProductsTab.AVAILABLE }
-    val isAvailableTabSateS = isAvailableTabS.shareStatesForever()
+    val isAvailableTabStateS = isAvailableTabS.shareStatesForever()
 
     // On the available tab, back moves through categories; on the bought tab it leaves the screen.
-    val backPressedOnAvailableTabS = backPressedEventS.mapToLatestFrom(isAvailableTabSateS).filter { it }
+    val backPressedOnAvailableTabS = backPressedEventS.mapToLatestFrom(isAvailableTabStateS).filter { it }
 
     // More than one id means a parent exists, so back goes up a category; with only the root left,
     // back leaves the screen instead.
     val canGoToUberCategoryS = backPressedOnAvailableTabS.mapToLatestFrom(navigationStackS)
             .map { it.size > 1 }.shareStatesForever()
-    val backPressedOnBoughtItemsTabS = backPressedEventS.mapToLatestFrom(isAvailableTabSateS).filter { !it }
+    val backPressedOnBoughtItemsTabS = backPressedEventS.mapToLatestFrom(isAvailableTabStateS).filter { !it }
 
     val goToPreviousScreenEventS = Observable.merge(
             backPressedOnBoughtItemsTabS.shareStatesForever(),
