@@ -104,12 +104,10 @@ class HomeTileHolder @JvmOverloads constructor(context: Context, attrs: Attribut
         row.setVisible(true)
         with(row) {
             addView(tiles[0])
-            when (tiles[0]) {
-                else -> (tiles[0].layoutParams as LinearLayout.LayoutParams).apply {
-                    marginStart = outerHorizontalMargin
-                    marginEnd = outerHorizontalMargin
-                    setCommonAttributes()
-                }
+            (tiles[0].layoutParams as LinearLayout.LayoutParams).apply {
+                marginStart = outerHorizontalMargin
+                marginEnd = outerHorizontalMargin
+                setCommonAttributes()
             }.let(tiles[0]::setLayoutParams)
 
         }
