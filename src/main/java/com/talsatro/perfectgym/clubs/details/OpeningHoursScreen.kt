@@ -73,11 +73,10 @@ class OpeningHoursScreen @JvmOverloads constructor(
         }
     }
 
-    override
     /**
      * A null state clears both lists and hides the exceptions section.
      */
-    fun render(state: OpeningHours.State?) {
+    override fun render(state: OpeningHours.State?) {
         items.replaceWith(state?.items ?: emptyList())
 
         exceptionsItems.replaceWith(state?.exceptionsItems ?: emptyList())
@@ -96,8 +95,7 @@ class OpeningHoursScreen @JvmOverloads constructor(
 
         private val binding: OpeningHoursItemBinding = OpeningHoursItemBinding.bind(view)
 
-        override
-        fun bind(item: OpeningHours.Item) {
+        override fun bind(item: OpeningHours.Item) {
             with(binding) {
                 openingHoursItemWeekDay.text = item.weekDay
                 openingHoursItemHours.text = item.hours
@@ -113,8 +111,7 @@ class OpeningHoursScreen @JvmOverloads constructor(
                 view
             )
 
-        override
-        fun bind(item: OpeningHours.ExceptionsItem) {
+        override fun bind(item: OpeningHours.ExceptionsItem) {
             with(binding) {
                 openingHoursExceptionsItemDates.text = item.dates
                 openingHoursExceptionsItemHours.text = item.hours
